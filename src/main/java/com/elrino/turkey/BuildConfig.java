@@ -1,0 +1,5 @@
+package com.elrino.turkey;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
