@@ -84,7 +84,7 @@ public class MyApplication extends BaseApplication {
 				new int[]{R.drawable.place_2_1,R.drawable.place_2_2,R.drawable.place_2_3,R.drawable.place_2_4,R.drawable.place_2_5},
 				new int[]{R.drawable.place_3_1,R.drawable.place_3_2,R.drawable.place_3_3,R.drawable.place_3_4,R.drawable.place_3_5,R.drawable.place_3_6,R.drawable.place_3_7},
 				new int[]{R.drawable.place_4_1,R.drawable.place_4_2,R.drawable.place_4_3,R.drawable.place_5_4,R.drawable.place_4_5,R.drawable.place_4_6},
-				new int[]{R.drawable.place_5_1,R.drawable.place_5_2,R.drawable.place_3_3,R.drawable.place_5_4,R.drawable.place_5_5,R.drawable.place_5_6,R.drawable.place_5_7},
+				new int[]{R.drawable.place_5_1,R.drawable.place_5_2,R.drawable.place_5_3,R.drawable.place_5_4,R.drawable.place_5_5,R.drawable.place_5_6,R.drawable.place_5_7},
 				new int[]{R.drawable.place_6_1,R.drawable.place_6_12,R.drawable.place_6_13,R.drawable.place_6_14,R.drawable.place_6_15},
 				new int[]{R.drawable.place_7_1,R.drawable.place_7_2,R.drawable.place_7_3,R.drawable.place_7_4,R.drawable.place_7_5,R.drawable.place_7_6,R.drawable.place_7_7,R.drawable.place_7_8},
 				new int[]{R.drawable.place_8_1,R.drawable.place_8_2,R.drawable.place_8_3,R.drawable.place_8_4,R.drawable.place_8_5},
