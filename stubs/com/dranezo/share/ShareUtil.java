@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Toast;
 
 /**
  * The share window: WeChat friends, WeChat moments and QQ, each reached through an ACTION_SEND
@@ -79,7 +78,6 @@ public class ShareUtil {
 		intent.putExtra(Intent.EXTRA_SUBJECT, info.title);
 		intent.putExtra(Intent.EXTRA_TEXT, text + " " + info.link);
 		if (intent.resolveActivity(activity.getPackageManager()) == null) {
-			Toast.makeText(activity, noInstall, Toast.LENGTH_SHORT).show();
 			listener.onError(noInstall);
 		} else {
 			activity.startActivity(intent);
