@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ import com.elrino.lib.util.ToastUtil;
 public class MainActivity extends Activity implements View.OnClickListener {
 
 	private Country country;
-	private boolean isClickBale = false;
+	private boolean isClickable = false;
 
 	/**
 	 * Window flags are added before super.onCreate and setContentView so the window is set up
@@ -28,12 +27,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Translucent status bar on API 19 and later
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
-			Window window = getWindow();
-			window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
 		
 		super.onCreate(savedInstanceState);
@@ -62,14 +60,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			// Set only after every listener is attached with a non-null country; onClick ignores
 			// clicks until then.
-			isClickBale = true;
+			isClickable = true;
 		}
 	}
 
 	@Override
 	public void onClick(View v) {
 		// Each button id maps to one action; other ids fall through with no effect.
-		if (isClickBale && country != null) {
+		if (isClickable && country != null) {
 			if (v.getId() == R.id.main_place) {
 				SummaryActivity.launch(this, SummaryActivity.TYPE_PLACE);
 			} else if (v.getId() == R.id.main_food) {
