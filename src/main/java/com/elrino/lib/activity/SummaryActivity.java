@@ -33,7 +33,7 @@ public class SummaryActivity extends Activity {
 	private List<DetailItem> detailItems;
 	private String detailTitle = "";
 
-	private int indicatorbgColor;
+	private int indicatorBgColor;
 	private int indicatorTextColor;
 
 	@Override
@@ -48,17 +48,17 @@ public class SummaryActivity extends Activity {
 		// Separate ifs are fine because the three constants differ, so at most one branch runs.
 		if (currentType == TYPE_PLACE) {
 			detailItems = BaseApplication.getInstance().getCountryMessage().placeList;
-			indicatorbgColor = R.color.pager_indicator_place;
+			indicatorBgColor = R.color.pager_indicator_place;
 			indicatorTextColor = R.color.pager_indicator_place_text;
 		} 
 		if (currentType == TYPE_FOOD){
 			detailItems = BaseApplication.getInstance().getCountryMessage().foodList;
-			indicatorbgColor = R.color.pager_indicator_food;
+			indicatorBgColor = R.color.pager_indicator_food;
 			indicatorTextColor = R.color.pager_indicator_food_text;
 		}
 		if (currentType == TYPE_GOOD){
 			detailItems = BaseApplication.getInstance().getCountryMessage().goodList;
-			indicatorbgColor = R.color.pager_indicator_good;
+			indicatorBgColor = R.color.pager_indicator_good;
 			indicatorTextColor = R.color.pager_indicator_good_text;
 		}
 
@@ -108,10 +108,10 @@ public class SummaryActivity extends Activity {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 			// The key returned by instantiateItem is the page view itself, so identity comparison
 			// is enough.
-			return arg0 == arg1;
+			return view == object;
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class SummaryActivity extends Activity {
 			((TextView) contentView.findViewById(R.id.summary_indicator))
 					.setTextColor(getResources().getColor(indicatorTextColor));
 			((TextView) contentView.findViewById(R.id.summary_indicator))
-					.setBackgroundColor(getResources().getColor(indicatorbgColor));
+					.setBackgroundColor(getResources().getColor(indicatorBgColor));
 			((TextView) contentView.findViewById(R.id.summary_name)).setText(item.name);
 			TextView enTitle = (TextView) contentView.findViewById(R.id.summary_en_name);
 			// Null or empty enName hides the line. VISIBLE is set explicitly in the other case.
@@ -164,7 +164,7 @@ public class SummaryActivity extends Activity {
 				((ImageView) contentView.findViewById(R.id.summary_img)).setImageResource(item.imgResId);
 			}
 			if (item.bottomImgResId != 0) {
-				(contentView.findViewById(R.id.summary)).setBackgroundResource(item.bottomImgResId);
+				contentView.findViewById(R.id.summary).setBackgroundResource(item.bottomImgResId);
 			}
 
 			contentView.findViewById(R.id.summary_root).setOnClickListener(new View.OnClickListener() {
