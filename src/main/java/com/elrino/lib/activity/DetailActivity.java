@@ -70,7 +70,7 @@ public class DetailActivity extends Activity {
 			ToastUtil.shortToast(this, R.string.toast_no_detail);
 			this.finish();
 		} else {
-			LayoutInflater inflater = (LayoutInflater) getSystemService("layout_inflater");
+			LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			View headerView = inflater.inflate(R.layout.detail_header_view,
 					null);
 			((TextView) headerView.findViewById(R.id.header_name))
