@@ -44,16 +44,16 @@ public class MyApplication extends BaseApplication {
 		country.downloadUrl = "http://api.travelapp.example/api?func=toAppDownload";
 		
 		// The same text is passed for four of the ShareInfo text arguments.
-		String sunmmy = "跟着花样团探寻土耳其，下载土耳其自助游攻略，分分钟知道哪里坐热气球，哪个特产值得买，哪个酒店住的最当地.";
+		String shareText = "跟着花样团探寻土耳其，下载土耳其自助游攻略，分分钟知道哪里坐热气球，哪个特产值得买，哪个酒店住的最当地.";
         country.shareInfo = new ShareInfo("土耳其自助游攻略","http://www.travelapp.example/download",
-        		sunmmy, sunmmy,  sunmmy, sunmmy, R.drawable.turkey_share_ic, "http://image.travelapp.example/images/appimg/TurkeyApp_icon.png");
+        		shareText, shareText,  shareText, shareText, R.drawable.turkey_share_ic, "http://image.travelapp.example/images/appimg/TurkeyApp_icon.png");
         
 		String[] placeName = getResources().getStringArray(R.array.place_name);
 		String[] placeNameEn = getResources().getStringArray(R.array.place_name_en);
 		String[] placeSummary = getResources().getStringArray(R.array.place_summary);
 		String[] placeDescription = getResources().getStringArray(R.array.place_description);
 		// Order must match place_name. Entry i supplies the main image of place i.
-		int[] plcaeImgResIds = new int[]{
+		int[] placeImgResIds = new int[]{
 				R.drawable.place_1,
 				R.drawable.place_2,
 				R.drawable.place_3,
@@ -183,8 +183,7 @@ public class MyApplication extends BaseApplication {
 		// remaining fields null or 0, and extra entries in longer arrays are ignored. For example,
 		// with 12 names and these 10-entry drawable tables, items 11 and 12 get imgResId 0 and
 		// null imgIds.
-		int placelength = placeName.length;
-		for(int i=0;i<placelength;i++) {
+		for(int i=0;i<placeName.length;i++) {
 			DetailItem item = new DetailItem();
 			// Each bounds check keeps a shorter array from throwing
 			// ArrayIndexOutOfBoundsException.
@@ -192,7 +191,7 @@ public class MyApplication extends BaseApplication {
 			if(i<placeNameEn.length)item.enName = placeNameEn[i];
 			if(i<placeSummary.length)item.summary = placeSummary[i];
 			if(i<placeDescription.length)item.description = placeDescription[i];
-			if(i<plcaeImgResIds.length)item.imgResId = plcaeImgResIds[i];
+			if(i<placeImgResIds.length)item.imgResId = placeImgResIds[i];
 			if(i<placeBottomImgResIds.length)item.bottomImgResId = placeBottomImgResIds[i];
 			if(i<placeImgs.length)item.imgIds = placeImgs[i];
 			// List order follows the resource array order, so position i in placeList matches
@@ -201,8 +200,7 @@ public class MyApplication extends BaseApplication {
 		}
 		
 		// Same pattern as places. The count follows food_name only.
-		int foodLength = foodName.length;
-		for(int i=0;i<foodLength;i++) {
+		for(int i=0;i<foodName.length;i++) {
 			DetailItem item = new DetailItem();
 			if(i<foodName.length)item.name = foodName[i];
 			if(i<foodNameEn.length)item.enName = foodNameEn[i];
@@ -216,8 +214,7 @@ public class MyApplication extends BaseApplication {
 		
 		
 		// Same pattern as places. The count follows good_name only.
-		int goodLength = goodName.length;
-		for(int i=0;i<goodLength;i++) {
+		for(int i=0;i<goodName.length;i++) {
 			DetailItem item = new DetailItem();
 			if(i<goodName.length)item.name = goodName[i];
 			if(i<goodNameEn.length)item.enName = goodNameEn[i];
