@@ -8,7 +8,7 @@ import com.elrino.lib.bean.Country;
 public abstract class BaseApplication extends Application {
     protected static BaseApplication applicationInstance;
 
-    @Override // android.content.ContextWrapper
+    @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Set in attachBaseContext, which runs before onCreate, so the instance is available
